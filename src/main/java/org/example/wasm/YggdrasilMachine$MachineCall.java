@@ -791,4 +791,4209 @@ final class YggdrasilMachine$MachineCall {
             default -> throw YggdrasilMachine$AotMethods.throwUnknownFunction(funcId);
         };
     }
+
+// Wrappers that unpack a long array of arguments and call the matching machine routine.
+  /**
+   * Each wrapper reads fixed positions of args and ignores any extra entries. If the array is too
+   * short, the read throws ArrayIndexOutOfBoundsException before the routine is called, so the
+   * routine never runs with partial input. A routine that yields nothing gives null here, so
+   * callers must accept null as an empty result list.
+   */
+  public static long[] call_1(Instance instance, Memory memory, long[] args) {
+    // The (int) cast keeps only the low 32 bits of each slot, so 0xFFFFFFFFL arrives as -1 and
+    // 0x1_0000_0002L arrives as 2. The routine takes memory before instance, which is the reverse
+    // of this wrapper's parameter order, so don't swap them when adding wrappers.
+    YggdrasilMachine.func_1((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  /**
+   * A routine that yields a value has it returned in a fresh one-element array, with the value in
+   * position 0.
+   */
+  public static long[] call_2(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_2((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    // If the routine returns an int, storing it in the long array sign-extends it, so -1 stays -1
+    // rather than becoming 4294967295. A reader that wants the 32-bit value back must cast it to
+    // int.
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_3(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_3((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_4(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_4((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_5(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_5((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_6(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_6((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_7(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_7((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_8(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_8((int) args[0], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_9(Instance instance, Memory memory, long[] args) {
+    // Needs at least five entries in args. The five ints reach the routine in the same order as
+    // their positions in args.
+    YggdrasilMachine.func_9((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+    return null;
+  }
+
+  public static long[] call_10(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_10((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_11(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_11((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_12(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_12((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_13(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_13((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_14(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_14((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_15(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_15((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_16(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_16((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_17(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_17((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_18(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_18((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_19(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_19((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_20(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_20((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_21(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_21((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_22(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_22((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_23(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_23((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_24(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_24((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_25(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_25((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_26(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_26((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_27(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_27((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_28(Instance instance, Memory memory, long[] args) {
+    // args[3] is passed without a cast because this routine takes a full 64-bit value there.
+    // Adding (int) would silently drop the high half, turning 0x1_0000_0005L into 5.
+    YggdrasilMachine.func_28((int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
+    return null;
+  }
+
+  public static long[] call_29(Instance instance, Memory memory, long[] args) {
+    // Positions 0 to 2 and 4 are narrowed to int, but position 3 stays a long. The mix must match
+    // the routine's parameter list exactly, and a five-entry args is required.
+    YggdrasilMachine.func_29((int) args[0], (int) args[1], (int) args[2], args[3], (int) args[4], memory, instance);
+    return null;
+  }
+
+  public static long[] call_30(Instance instance, Memory memory, long[] args) {
+    // The layout is the same as call_29, with position 3 kept as a long and the others narrowed to
+    // int.
+    YggdrasilMachine.func_30((int) args[0], (int) args[1], (int) args[2], args[3], (int) args[4], memory, instance);
+    return null;
+  }
+
+  public static long[] call_31(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_31((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+    return null;
+  }
+
+  public static long[] call_32(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_32((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_33(Instance instance, Memory memory, long[] args) {
+    // Position 3 is passed as a long without narrowing, the same as in call_28.
+    YggdrasilMachine.func_33((int) args[0], (int) args[1], (int) args[2], args[3], memory, instance);
+    return null;
+  }
+
+  public static long[] call_34(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_34((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+    return null;
+  }
+
+  public static long[] call_35(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_35((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_36(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_36((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_37(Instance instance, Memory memory, long[] args) {
+    // Position 1 is passed as a long, so values above 32 bits reach the routine intact. Only
+    // position 0 is narrowed.
+    YggdrasilMachine.func_37((int) args[0], args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_38(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_38((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_39(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_39((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_40(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_40((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_41(Instance instance, Memory memory, long[] args) {
+    // This is the widest wrapper here, so args needs at least six entries. A five-entry array
+    // fails at args[5] before anything runs.
+    YggdrasilMachine.func_41((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], (int) args[5], memory, instance);
+    return null;
+  }
+
+  public static long[] call_42(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_42((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_43(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_43((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_44(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_44((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_45(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_45((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_46(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_46((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_47(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_47((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_48(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_48((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_49(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_49((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_50(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_50((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_51(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_51((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_52(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_52((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_53(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_53((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_54(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_54((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_55(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_55((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_56(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_56((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_57(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_57((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_58(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_58((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_59(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_59((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_60(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_60((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_61(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_61((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_62(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_62((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_63(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_63((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_64(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_64((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_65(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_65((int) args[0], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_66(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_66((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_67(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_67((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_68(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_68((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_69(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_69((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_70(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_70((int) args[0], memory, instance);
+    return null;
+  }
+
+  public static long[] call_71(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_71((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_72(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_72((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_73(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_73((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_74(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_74((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_75(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_75((int) args[0], (int) args[1], memory, instance);
+    return null;
+  }
+
+  public static long[] call_76(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_76((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_77(Instance instance, Memory memory, long[] args) {
+    // Four int arguments go in and one value comes back. The result takes the same path as the
+    // other value-returning wrappers, so args needs four entries.
+    var result = YggdrasilMachine.func_77((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_78(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_78((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_79(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_79((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_80(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_80((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_81(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_81((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_82(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_82((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_83(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_83((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_84(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_84((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_85(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_85((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_86(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_86((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_87(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_87((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_88(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_88((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_89(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_89((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_90(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_90((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_91(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_91((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_92(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_92((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_93(Instance instance, Memory memory, long[] args) {
+    YggdrasilMachine.func_93((int) args[0], (int) args[1], (int) args[2], memory, instance);
+    return null;
+  }
+
+  public static long[] call_94(Instance instance, Memory memory, long[] args) {
+    // This wrapper never touches args, so an empty array works here and so does null. Only memory
+    // and instance reach the routine.
+    YggdrasilMachine.func_94(memory, instance);
+    return null;
+  }
+
+  public static long[] call_95(Instance instance, Memory memory, long[] args) {
+    // From here to the end, each wrapper reads two ints and returns one value. A one-entry args
+    // throws before the call.
+    var result = YggdrasilMachine.func_95((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_96(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_96((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_97(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_97((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_98(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_98((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_99(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_99((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_100(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_100((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_101(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_101((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_102(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_102((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+  public static long[] call_103(Instance instance, Memory memory, long[] args) {
+    var result = YggdrasilMachine.func_103((int) args[0], (int) args[1], memory, instance);
+    return new long[] {
+      result,
+    };
+  }
+
+/**
+ * Holds one static shim per function index from 104 to 210. Each shim takes its arguments as long
+ * slots, narrows them to the parameter types of the matching YggdrasilMachine.func_N, and appends
+ * the memory and the instance. It then packs any result into a new array, or returns null when the
+ * function has none. The shims keep no fields, so a call leaves nothing behind in this class.
+ */
+    /**
+     * ls must hold at least as many entries as the shim reads, two here. A shorter array throws
+     * ArrayIndexOutOfBoundsException before func_104 runs, and extra entries are ignored.
+     */
+    public static long[] call_104(Instance instance, Memory memory, long[] ls) {
+        // Each (int) cast keeps only the low 32 bits of its slot, and the high half is dropped
+        // without any check. A slot holding 0xFFFFFFFFL arrives as -1, and 0x100000005L arrives as
+        // 5.
+        long l = YggdrasilMachine.func_104((int) ls[0], (int) ls[1], memory, instance);
+        // A new one-element array is built on every call, so one call's result array is never
+        // shared with another's.
+        return new long[]{l};
+    }
+
+    public static long[] call_105(Instance instance, Memory memory, long[] ls) {
+        // The shim receives the instance before the memory, but func_105 takes the memory before
+        // the instance. The order in the call must follow the func_N parameter list, not the
+        // shim's own.
+        long l = YggdrasilMachine.func_105((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_106(Instance instance, Memory memory, long[] ls) {
+        // Nothing is caught here, so any exception from func_106 passes straight to the caller and
+        // no result array is built.
+        long l = YggdrasilMachine.func_106((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_107(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_107((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_108(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_108((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_109(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_109((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_110(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_110((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_111(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_111((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_112(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_112((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_113(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_113((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_114(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_114((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_115(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_115((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_116(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_116((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_117(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_117((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_118(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_118((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_119(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_119((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_120(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_120((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_121(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_121((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_122(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_122((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_123(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_123((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_124(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_124((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_125(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_125((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_126(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_126((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_127(Instance instance, Memory memory, long[] ls) {
+        // Six slots are read in order, ls[0] through ls[5], so the array needs at least six
+        // entries. Slot position maps directly to parameter position.
+        long l = YggdrasilMachine.func_127((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], (int) ls[5], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_128(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_128((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_129(Instance instance, Memory memory, long[] ls) {
+        // Three slots are read here, so an array of two entries fails before func_129 is called.
+        long l = YggdrasilMachine.func_129((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_130(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_130((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_131(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_131((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_132(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_132((int) ls[0], memory, instance);
+        // A function with no result makes its shim return null rather than an empty array. A
+        // caller reading the result must check for null before indexing it.
+        return null;
+    }
+
+    public static long[] call_133(Instance instance, Memory memory, long[] ls) {
+        // Only ls[0] is read, and the call has no result. A one-entry array is enough.
+        YggdrasilMachine.func_133((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_134(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_134((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_135(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_135((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_136(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_136((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_137(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_137((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_138(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_138((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_139(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_139((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_140(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_140((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_141(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_141((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_142(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_142((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_143(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_143((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_144(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_144((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_145(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_145((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_146(Instance instance, Memory memory, long[] ls) {
+        // The (long) casts on the first two slots change nothing, so a slot holding 0x100000001L
+        // reaches func_146 whole. The last two slots are cut to their low 32 bits like every int
+        // argument in this class, so the same value there would arrive as 1.
+        long l = YggdrasilMachine.func_146((long) ls[0], (long) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_147(Instance instance, Memory memory, long[] ls) {
+        // Three slots are consumed but nothing is returned, so the argument count alone does not
+        // tell whether a shim returns null.
+        YggdrasilMachine.func_147((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_148(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_148((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_149(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_149((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_150(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_150((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_151(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_151((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_152(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_152((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_153(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_153((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_154(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_154((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_155(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_155((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_156(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_156((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_157(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_157((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_158(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_158((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_159(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_159((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_160(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_160((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_161(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_161((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_162(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_162((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_163(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_163((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_164(Instance instance, Memory memory, long[] ls) {
+        // Three int arguments feed a call whose result is packed, unlike the three-argument shims
+        // that return null.
+        long l = YggdrasilMachine.func_164((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_165(Instance instance, Memory memory, long[] ls) {
+        // Four slots are read, all narrowed to int, and the call yields no result.
+        YggdrasilMachine.func_165((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_166(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_166((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_167(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_167((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_168(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_168((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_169(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_169((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_170(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_170((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_171(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_171((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_172(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_172((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_173(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_173((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_174(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_174((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_175(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_175((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_176(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_176((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_177(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_177((int) ls[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_178(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_178((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_179(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_179((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_180(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_180((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_181(Instance instance, Memory memory, long[] ls) {
+        // A single argument still produces a one-element result array, because func_181 returns a
+        // value.
+        long l = YggdrasilMachine.func_181((int) ls[0], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_182(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_182((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_183(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_183((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_184(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_184((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_185(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_185((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_186(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_186((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_187(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_187((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_188(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_188((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_189(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_189((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_190(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_190((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_191(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_191((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_192(Instance instance, Memory memory, long[] ls) {
+        // ls is never read here, so an empty argument array is accepted; func_192 receives only
+        // the memory and the instance.
+        long l = YggdrasilMachine.func_192(memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_193(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_193((int) ls[0], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_194(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_194((int) ls[0], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_195(Instance instance, Memory memory, long[] ls) {
+        // Five slots are read, the widest call in this class with no result, and it returns null.
+        YggdrasilMachine.func_195((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_196(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_196((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_197(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_197((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_198(Instance instance, Memory memory, long[] ls) {
+        long l = YggdrasilMachine.func_198((int) ls[0], (int) ls[1], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_199(Instance instance, Memory memory, long[] ls) {
+        // Like call_127, this shim reads six slots and packs the result. Every argument is
+        // narrowed to int, so only the low 32 bits of each slot reach func_199.
+        long l = YggdrasilMachine.func_199((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], (int) ls[4], (int) ls[5], memory, instance);
+        return new long[]{l};
+    }
+
+    public static long[] call_200(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_200((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_201(Instance instance, Memory memory, long[] ls) {
+        // Four int arguments and no result; ls needs at least four entries.
+        YggdrasilMachine.func_201((int) ls[0], (int) ls[1], (int) ls[2], (int) ls[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_202(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_202((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_203(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_203((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_204(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_204((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_205(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_205((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_206(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_206((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_207(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_207((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_208(Instance instance, Memory memory, long[] ls) {
+        // The three slots are passed in order and narrowed to int, and null is returned after
+        // func_208 completes.
+        YggdrasilMachine.func_208((int) ls[0], (int) ls[1], (int) ls[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_209(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_209((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_210(Instance instance, Memory memory, long[] ls) {
+        YggdrasilMachine.func_210((int) ls[0], (int) ls[1], memory, instance);
+        return null;
+    }
+
+/**
+ * Static wrapper methods that unpack long arguments and forward them to the
+ * matching func_ methods of YggdrasilMachine.
+ */
+    /**
+     * Reads slots 0 and 1, so the array must hold at least two elements or this throws
+     * ArrayIndexOutOfBoundsException. The wrapper's own parameters come in the order instance,
+     * memory, but the target takes memory, instance after its value arguments. Keep that order
+     * when adding a wrapper.
+     */
+    public static long[] call_211(Instance instance, Memory memory, long[] arguments) {
+        // The (int) cast keeps only the low 32 bits of each slot and reads them as signed. For
+        // example, 4294967295L (0xFFFFFFFF) becomes -1, and 0x1_0000_0005L becomes 5. Any bits set
+        // above bit 31 are lost without an error.
+        YggdrasilMachine.func_211((int) arguments[0], (int) arguments[1], memory, instance);
+        // A null return is the convention for targets that produce no value. The wrappers that do
+        // produce one return a one-element array instead.
+        return null;
+    }
+
+    public static long[] call_212(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_212((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_213(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_213((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_214(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_214((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_215(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_215((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_216(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_216((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_217(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_217((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_218(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_218((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_219(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_219((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_220(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_220((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_221(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_221((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_222(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_222((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_223(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_223((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_224(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_224((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_225(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_225((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_226(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_226((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_227(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_227((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_228(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_228((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_229(Instance instance, Memory memory, long[] arguments) {
+        // The value is taken as a long whatever the target declares. If the target returns an int,
+        // Java widens it with sign extension, so -1 becomes -1L, not 4294967295L.
+        final long result = YggdrasilMachine.func_229((int) arguments[0], (int) arguments[1], memory, instance);
+        // Exactly one element is returned. The length of this array is the only place the result
+        // count appears, so it must match the number of values the target produces.
+        return new long[] { result };
+    }
+
+    public static long[] call_230(Instance instance, Memory memory, long[] arguments) {
+        // Four slots are read here, so the array needs at least four elements.
+        YggdrasilMachine.func_230((int) arguments[0], (int) arguments[1], (int) arguments[2], (int) arguments[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_231(Instance instance, Memory memory, long[] arguments) {
+        // Three slots are read and one value is returned, the same shape used by call_233, 234,
+        // 249 and 263 to 269.
+        final long result = YggdrasilMachine.func_231((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_232(Instance instance, Memory memory, long[] arguments) {
+        // The arguments array is never read here, so an empty array passes. A null array would
+        // also not throw in this wrapper.
+        YggdrasilMachine.func_232(memory, instance);
+        return null;
+    }
+
+    public static long[] call_233(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_233((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_234(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_234((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_235(Instance instance, Memory memory, long[] arguments) {
+        // The target takes no value arguments but still returns one, so the array is read nowhere
+        // and the result is still wrapped.
+        final long result = YggdrasilMachine.func_235(memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_236(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_236(memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_237(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_237(memory, instance);
+        return null;
+    }
+
+    public static long[] call_238(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_238((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_239(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_239((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_240(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_240((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_241(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_241((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_242(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_242((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_243(Instance instance, Memory memory, long[] arguments) {
+        // Slot 0 goes through without a cast, so all 64 bits reach func_243. Adding an (int) cast
+        // here would silently drop the high half. For example, 0x1_0000_0005L would arrive as 5.
+        final long result = YggdrasilMachine.func_243(arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_244(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_244((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_245(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_245(memory, instance);
+        return null;
+    }
+
+    public static long[] call_246(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_246((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_247(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_247((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_248(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_248((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_249(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_249((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_250(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_250((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_251(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_251((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_252(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_252((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_253(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_253((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_254(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_254((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_255(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_255((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_256(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_256((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_257(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_257((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_258(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_258((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_259(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_259((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_260(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_260((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_261(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_261((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_262(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_262((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_263(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_263((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_264(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_264((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_265(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_265((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_266(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_266((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_267(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_267((int) arguments[0], (int) arguments[1], (int) arguments[2], (int) arguments[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_268(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_268(memory, instance);
+        return null;
+    }
+
+    public static long[] call_269(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_269((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_270(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_270((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_271(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_271((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_272(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_272((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_273(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_273((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_274(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_274((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_275(Instance instance, Memory memory, long[] arguments) {
+        // The slots are treated differently here. Slot 0 is narrowed to 32 bits, while slot 1 is
+        // passed as a full 64-bit long. Swapping which slot gets the cast changes what the target
+        // receives.
+        final long result = YggdrasilMachine.func_275((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_276(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_276((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_277(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_277((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_278(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_278((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_279(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_279((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_280(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_280((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_281(Instance instance, Memory memory, long[] arguments) {
+        // Five slots are read, so the array needs at least five elements.
+        YggdrasilMachine.func_281((int) arguments[0], (int) arguments[1], (int) arguments[2], (int) arguments[3], (int) arguments[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_282(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_282(memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_283(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_283(memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_284(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_284((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_285(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_285((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_286(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_286((int) arguments[0], (int) arguments[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_287(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_287((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_288(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_288((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_289(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_289((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_290(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_290((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_291(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_291((int) arguments[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_292(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_292((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_293(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_293((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_294(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_294((int) arguments[0], (int) arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_295(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_295((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_296(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_296((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_297(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_297((int) arguments[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_298(Instance instance, Memory memory, long[] arguments) {
+        // Five 32-bit slots are read here, with no result, the same shape as call_281.
+        YggdrasilMachine.func_298((int) arguments[0], (int) arguments[1], (int) arguments[2], (int) arguments[3], (int) arguments[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_299(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_299((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_300(Instance instance, Memory memory, long[] arguments) {
+        // This is the widest wrapper in the class. It reads six slots, so any array shorter than
+        // six elements throws before func_300 runs.
+        YggdrasilMachine.func_300((int) arguments[0], (int) arguments[1], (int) arguments[2], (int) arguments[3], (int) arguments[4], (int) arguments[5], memory, instance);
+        return null;
+    }
+
+    public static long[] call_301(Instance instance, Memory memory, long[] arguments) {
+        YggdrasilMachine.func_301((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_302(Instance instance, Memory memory, long[] arguments) {
+        // call_302 through call_317 all share this shape. Each narrows slot 0 to 32 bits, passes
+        // slot 1 as a full long, and returns one value. Changing one of them alone breaks that
+        // uniformity.
+        final long result = YggdrasilMachine.func_302((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_303(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_303((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_304(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_304((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_305(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_305((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_306(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_306((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_307(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_307((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_308(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_308((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_309(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_309((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_310(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_310((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_311(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_311((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_312(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_312((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_313(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_313((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_314(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_314((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_315(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_315((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_316(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_316((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_317(Instance instance, Memory memory, long[] arguments) {
+        final long result = YggdrasilMachine.func_317((int) arguments[0], arguments[1], memory, instance);
+        return new long[] { result };
+    }
+
+/**
+ * Each method adapts one machine function to a single calling shape: it takes the instance, its
+ * memory and a long[] of argument slots, and returns a long[] of results. Every parameter and
+ * result travels as a long slot, so each method unpacks its slots by position and narrows them to
+ * the types that function expects.
+ */
+  /**
+   * Slot 0 is narrowed to int and slot 1 is passed whole as a 64-bit value. The array must hold at
+   * least two slots or indexing throws ArrayIndexOutOfBoundsException, and any extra slots are
+   * ignored.
+   */
+  public static long[] call_318(Instance inst, Memory mem, long[] args) {
+    // The (int) cast keeps only the low 32 bits of the slot. For example, 0x00000001_FFFFFFFFL
+    // becomes -1, and so does 4294967295L, so whether the value is read as signed or unsigned is
+    // left to the callee.
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    // The entry point takes (inst, args...) but the callee takes (..., mem, inst), with memory
+    // before instance and both after the arguments. Swapping them would not compile, because the
+    // two have different types.
+    long result = YggdrasilMachine.func_318(v0, v1, mem, inst);
+    // A function with one result is wrapped in a one-element array so that every caller reads a
+    // value-returning method the same way.
+    return new long[] {result};
+  }
+
+  public static long[] call_319(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    long result = YggdrasilMachine.func_319(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_320(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    long result = YggdrasilMachine.func_320(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_321(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    long result = YggdrasilMachine.func_321(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * This takes five int slots and the callee produces no value.
+   */
+  public static long[] call_322(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_322(v0, v1, v2, v3, v4, mem, inst);
+    // Functions without a result return null rather than an empty array, so a caller must check
+    // for null before reading index 0.
+    return null;
+  }
+
+  public static long[] call_323(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    long result = YggdrasilMachine.func_323(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_324(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_324(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_325(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_325(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_326(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    YggdrasilMachine.func_326(v0, v1, v2, v3, mem, inst);
+    return null;
+  }
+
+  public static long[] call_327(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_327(v0, v1, v2, v3, v4, mem, inst);
+    return null;
+  }
+
+  public static long[] call_328(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_328(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_329(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_329(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_330(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_330(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  /**
+   * This takes two int slots and returns nothing, so a null result is expected.
+   */
+  public static long[] call_331(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_331(v0, v1, mem, inst);
+    return null;
+  }
+
+  /**
+   * This takes two int slots and returns one value. Both slots are narrowed, so any high 32 bits
+   * in either slot are dropped.
+   */
+  public static long[] call_332(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_332(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_333(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_333(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_334(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_334(v0, v1, v2, v3, v4, mem, inst);
+    return null;
+  }
+
+  public static long[] call_335(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_335(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_336(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_336(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_337(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_337(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_338(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    long result = YggdrasilMachine.func_338(v0, v1, v2, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_339(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_339(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * With a single argument, only slot 0 is read, so an args array of length 1 is enough.
+   */
+  public static long[] call_340(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long result = YggdrasilMachine.func_340(v0, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_341(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_341(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_342(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_342(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_343(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    long result = YggdrasilMachine.func_343(v0, v1, v2, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * Only slot 0 is read and no value comes back, so the result is null.
+   */
+  public static long[] call_344(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_344(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_345(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    long result = YggdrasilMachine.func_345(v0, v1, v2, v3, v4, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_346(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_346(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_347(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_347(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_348(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_348(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * This takes seven slots, all narrowed to int and passed in slot order 0 through 6. Reordering
+   * them would silently pass the wrong values, because every parameter has the same type.
+   */
+  public static long[] call_349(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    int v5 = (int) args[5];
+    int v6 = (int) args[6];
+    YggdrasilMachine.func_349(v0, v1, v2, v3, v4, v5, v6, mem, inst);
+    return null;
+  }
+
+  public static long[] call_350(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_350(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_351(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_351(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_352(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_352(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * The 64-bit parameter comes first here, unlike the int-then-long methods above. Slot 0 is
+   * passed whole and only slots 1 and 2 are narrowed, so copying the pattern of a neighbouring
+   * method would truncate slot 0.
+   */
+  public static long[] call_353(Instance inst, Memory mem, long[] args) {
+    long v0 = args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    long result = YggdrasilMachine.func_353(v0, v1, v2, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_354(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_354(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_355(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_355(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_356(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_356(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  /**
+   * This is the same seven-slot layout as call_349, but it returns one value.
+   */
+  public static long[] call_357(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    int v5 = (int) args[5];
+    int v6 = (int) args[6];
+    // The result is boxed into an array even though the callee takes seven arguments, keeping the
+    // one-result shape uniform.
+    long result = YggdrasilMachine.func_357(v0, v1, v2, v3, v4, v5, v6, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_358(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_358(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_359(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_359(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_360(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_360(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_361(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    long result = YggdrasilMachine.func_361(v0, v1, v2, v3, v4, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * This reads three int slots and returns one value in a one-element array.
+   */
+  public static long[] call_362(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    long result = YggdrasilMachine.func_362(v0, v1, v2, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_363(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_363(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_364(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_364(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_365(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_365(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_366(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_366(v0, v1, mem, inst);
+    return null;
+  }
+
+  public static long[] call_367(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_367(v0, v1, mem, inst);
+    return null;
+  }
+
+  /**
+   * This reads four int slots and returns nothing.
+   */
+  public static long[] call_368(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    YggdrasilMachine.func_368(v0, v1, v2, v3, mem, inst);
+    return null;
+  }
+
+  public static long[] call_369(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_369(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_370(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_370(v0, v1, v2, v3, v4, mem, inst);
+    return null;
+  }
+
+  public static long[] call_371(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_371(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_372(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_372(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_373(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    long result = YggdrasilMachine.func_373(v0, v1, v2, v3, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_374(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_374(v0, v1, v2, v3, v4, mem, inst);
+    return null;
+  }
+
+  public static long[] call_375(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_375(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_376(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_376(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_377(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    YggdrasilMachine.func_377(v0, v1, v2, v3, mem, inst);
+    return null;
+  }
+
+  /**
+   * This takes no arguments and args is never read, so it works with an empty or even a null
+   * array.
+   */
+  public static long[] call_378(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_378(mem, inst);
+    return null;
+  }
+
+  /**
+   * This reads three int slots and returns nothing.
+   */
+  public static long[] call_379(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_379(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_380(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_380(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_381(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    int v3 = (int) args[3];
+    int v4 = (int) args[4];
+    YggdrasilMachine.func_381(v0, v1, v2, v3, v4, mem, inst);
+    return null;
+  }
+
+  public static long[] call_382(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_382(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_383(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_383(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  /**
+   * Slot 0 is narrowed while slots 1 and 2 are passed whole as 64-bit values, so narrowing those
+   * two would discard their high halves.
+   */
+  public static long[] call_384(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long v1 = args[1];
+    long v2 = args[2];
+    YggdrasilMachine.func_384(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  /**
+   * args is not read here, so an empty or null array is accepted.
+   */
+  public static long[] call_385(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_385(mem, inst);
+    return null;
+  }
+
+  public static long[] call_386(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_386(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_387(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_387(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_388(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_388(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_389(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_389(mem, inst);
+    return null;
+  }
+
+  /**
+   * This takes no arguments but still produces one value, so it returns a one-element array, never
+   * null, even with an empty args.
+   */
+  public static long[] call_390(Instance inst, Memory mem, long[] args) {
+    long result = YggdrasilMachine.func_390(mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_391(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_391(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_392(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_392(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_393(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_393(mem, inst);
+    return null;
+  }
+
+  public static long[] call_394(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_394(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_395(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_395(mem, inst);
+    return null;
+  }
+
+  public static long[] call_396(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_396(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_397(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_397(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_398(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_398(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_399(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_399(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_400(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_400(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_401(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_401(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_402(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_402(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_403(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_403(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_404(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_404(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_405(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_405(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_406(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_406(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_407(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_407(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_408(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_408(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_409(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_409(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_410(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_410(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_411(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    long result = YggdrasilMachine.func_411(v0, v1, mem, inst);
+    return new long[] {result};
+  }
+
+  /**
+   * This takes no arguments and returns nothing. args is ignored.
+   */
+  public static long[] call_412(Instance inst, Memory mem, long[] args) {
+    YggdrasilMachine.func_412(mem, inst);
+    return null;
+  }
+
+  /**
+   * This reads three int slots and returns one value.
+   */
+  public static long[] call_413(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    long result = YggdrasilMachine.func_413(v0, v1, v2, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_414(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_414(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_415(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_415(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+  public static long[] call_416(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    YggdrasilMachine.func_416(v0, v1, mem, inst);
+    return null;
+  }
+
+  /**
+   * Only slot 0 is read, and the single result is returned in an array.
+   */
+  public static long[] call_417(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    long result = YggdrasilMachine.func_417(v0, mem, inst);
+    return new long[] {result};
+  }
+
+  public static long[] call_418(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_418(v0, mem, inst);
+    return null;
+  }
+
+  public static long[] call_419(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    YggdrasilMachine.func_419(v0, mem, inst);
+    return null;
+  }
+
+  /**
+   * This reads three int slots and returns null because the callee has no result.
+   */
+  public static long[] call_420(Instance inst, Memory mem, long[] args) {
+    int v0 = (int) args[0];
+    int v1 = (int) args[1];
+    int v2 = (int) args[2];
+    YggdrasilMachine.func_420(v0, v1, v2, mem, inst);
+    return null;
+  }
+
+/**
+ * Static adapters with one shape each: read positional values from args, narrow the ones the
+ * target takes as int, call the matching YggdrasilMachine.func_N with memory_ and instance always
+ * as the last two arguments, and pack any result. Index k of args always feeds the k-th parameter,
+ * so order here must track the target's parameter order exactly.
+ */
+  public static long[] call_421(Instance instance, Memory memory_, long[] args) {
+    // (int) keeps only the low 32 bits of the slot. For example, 0x1_0000_0005L becomes 5 and
+    // 0xFFFFFFFFL becomes -1. If args has fewer elements than an adapter reads,
+    // ArrayIndexOutOfBoundsException is thrown before the target runs. Extra elements are ignored.
+    YggdrasilMachine.func_421((int) args[0], memory_, instance);
+    // Targets with no result get null back, not an empty array. That is the only thing separating
+    // these adapters from the value-returning ones.
+    return null;}
+
+  public static long[] call_422(Instance instance, Memory memory_, long[] args) {
+    // Needs at least five elements in args, read in index order 0 to 4.
+    YggdrasilMachine.func_422(
+        (int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_423(Instance instance, Memory memory_, long[] args) {
+    // var takes the target's return type. If that type is int, it is widened with sign extension
+    // when stored in the long array, so -1 becomes -1L, not 0xFFFFFFFFL.
+    var result = YggdrasilMachine.func_423((int) args[0], memory_, instance);
+    // Exactly one element is returned, even though the array type could carry more.
+    return new long[] {result};
+  }
+
+  public static long[] call_424(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_424((int) args[0], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_425(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_425((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_426(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_426((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_427(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_427((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_428(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_428((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_429(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_429((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_430(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_430((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_431(Instance instance, Memory memory_, long[] args) {
+    // Three narrowed arguments and no result, so null is returned.
+    YggdrasilMachine.func_431((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_432(Instance instance, Memory memory_, long[] args) {
+    // args[0] is passed as a full long while args[1] is narrowed. Adding a cast to args[0] would
+    // silently drop its upper 32 bits, so 0x1_0000_0002L would arrive as 2.
+    YggdrasilMachine.func_432(args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_433(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_433((int) args[0], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_434(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_434((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_435(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_435((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_436(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_436((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_437(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_437((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_438(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_438((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_439(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_439((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_440(Instance instance, Memory memory_, long[] args) {
+    // Four int arguments in and one value out. Every argument is narrowed.
+    var result =
+        YggdrasilMachine.func_440((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_441(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_441((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_442(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_442((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_443(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_443((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_444(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_444((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_445(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_445((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return null;}
+
+  public static long[] call_446(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_446((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_447(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_447((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_448(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_448((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_449(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_449((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return null;}
+
+  public static long[] call_450(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_450((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_451(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_451((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_452(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_452((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_453(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_453((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_454(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_454((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_455(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_455((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_456(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_456((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_457(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_457((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_458(Instance instance, Memory memory_, long[] args) {
+    // The widest int-only call in this class: args must hold at least seven elements, with indices
+    // 0 to 6 mapped one-to-one onto the parameters.
+    YggdrasilMachine.func_458((int) args[0], (int) args[1], (int) args[2],
+        (int) args[3],
+        (int) args[4],
+        (int) args[5],
+        (int) args[6], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_459(Instance instance, Memory memory_, long[] args) {
+    // Mixed widths: args[3] stays a 64-bit long, and indices 0, 1, 2 and 4 are narrowed to int.
+    // Swapping positions or casting args[3] would change the values the target receives without
+    // any error.
+    YggdrasilMachine.func_459((int) args[0],
+        (int) args[1],
+        (int) args[2],
+        args[3], (int) args[4], memory_, instance);
+    return null;}
+
+  public static long[] call_460(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_460((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_461(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_461((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_462(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_462((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_463(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_463((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_464(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_464((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_465(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_465((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_466(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_466((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_467(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_467((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_468(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_468((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return null;}
+
+  public static long[] call_469(Instance instance, Memory memory_, long[] args) {
+    // args is never read, so this adapter works whether the array is empty, oversized or null.
+    YggdrasilMachine.func_469(memory_, instance);
+    return null;}
+
+  public static long[] call_470(Instance instance, Memory memory_, long[] args) {
+    // As in call_469, args is ignored and nothing is returned.
+    YggdrasilMachine.func_470(memory_, instance);
+    return null;}
+
+  public static long[] call_471(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_471((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_472(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_472((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_473(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_473((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_474(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_474((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_475(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_475((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_476(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_476((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_477(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_477((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_478(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_478((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_479(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_479((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_480(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_480((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_481(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_481((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_482(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_482((int) args[0], (int) args[1], (int) args[2],
+        (int) args[3],
+        (int) args[4], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_483(Instance instance, Memory memory_, long[] args) {
+    // Six narrowed arguments, so args needs at least six elements.
+    YggdrasilMachine.func_483((int) args[0],
+        (int) args[1],
+        (int) args[2],
+        (int) args[3],
+        (int) args[4], (int) args[5], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_484(Instance instance, Memory memory_, long[] args) {
+    // Four ints with a packed result. Argument order follows the args indices even across the line
+    // breaks.
+    var result = YggdrasilMachine.func_484((int) args[0],
+        (int) args[1], (int) args[2],
+        (int) args[3], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_485(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_485((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_486(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_486((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_487(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_487((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_488(Instance instance, Memory memory_, long[] args) {
+    // The first two slots go through as longs and the last two as ints. The result is wrapped like
+    // the other value-returning adapters.
+    var result =
+        YggdrasilMachine.func_488(args[0], args[1], (int) args[2], (int) args[3], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_489(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_489((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_490(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_490((int) args[0], (int) args[1], memory_, instance);
+    return null;}
+
+  public static long[] call_491(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_491((int) args[0], (int) args[1], (int) args[2],
+        (int) args[3],
+        (int) args[4], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_492(Instance instance, Memory memory_, long[] args) {
+    // Six narrowed arguments, matching call_483 in count.
+    YggdrasilMachine.func_492((int) args[0], (int) args[1], (int) args[2],
+        (int) args[3],
+        (int) args[4], (int) args[5], memory_,
+        instance);
+    return null;}
+
+  public static long[] call_493(Instance instance, Memory memory_, long[] args) {
+    var result =
+        YggdrasilMachine.func_493((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_494(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_494((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;}
+
+  public static long[] call_495(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_495((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_496(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_496((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_497(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_497((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_498(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_498((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_499(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_499((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return null;}
+
+  public static long[] call_500(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_500((int) args[0], memory_, instance);
+    return null;}
+
+  public static long[] call_501(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_501((int) args[0],
+        (int) args[1],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_502(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_502((int) args[0],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_503(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_503((int) args[0],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_504(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_504((int) args[0],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_505(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_505((int) args[0],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_506(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_506((int) args[0],
+        (int) args[1],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_507(Instance instance, Memory memory_, long[] args) {
+    // Two ints in, one packed result out. The line breaks do not affect which slot goes where.
+    var result = YggdrasilMachine.func_507((int) args[0],
+        (int) args[1],
+        memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_508(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_508((int) args[0],
+        (int) args[1],
+        (int) args[2],
+        memory_, instance);
+    return null;}
+
+  public static long[] call_509(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_509((int) args[0],
+        (int) args[1],
+        (int) args[2],
+        memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_510(Instance instance, Memory memory_, long[] args) {
+    // Same width pattern as call_488 with one fewer int: args[0] and args[1] as long, args[2] as
+    // int.
+    var result =
+        YggdrasilMachine.func_510(args[0], args[1], (int) args[2], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_511(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_511((int) args[0],
+        (int) args[1],
+        memory_, instance);
+    return new long[] {result};
+  }
+  public static long[] call_512(Instance instance, Memory memory_, long[] args) {
+    // Three ints in, one result out, with the same index-order rule.
+    var result =
+        YggdrasilMachine.func_512((int) args[0],
+                (int) args[1],
+                (int) args[2],
+                memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_513(Instance instance, Memory memory_, long[] args) {
+    // Four narrowed arguments and null returned. Unlike call_513's neighbours above, nothing is
+    // packed.
+    YggdrasilMachine.func_513((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory_, instance);
+    return null;
+  }
+
+  public static long[] call_514(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_514((int) args[0], (int) args[1], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_515(Instance instance, Memory memory_, long[] args) {
+    var result = YggdrasilMachine.func_515((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_516(Instance instance, Memory memory_, long[] args) {
+    // No argument is read, yet the result is still packed into a one-element array, so args may be
+    // empty or null here too.
+    var result = YggdrasilMachine.func_516(memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_517(Instance instance, Memory memory_, long[] args) {
+    // Like call_516, args is ignored and one value is returned.
+    var result = YggdrasilMachine.func_517(memory_, instance);
+    return new long[] {result};
+  }
+
+  public static long[] call_518(Instance instance, Memory memory_, long[] args) {
+    // Seven narrowed arguments as in call_458, so args needs at least seven elements.
+    YggdrasilMachine.func_518((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], (int) args[5], (int) args[6], memory_,
+            instance);
+    return null;
+  }
+
+  public static long[] call_519(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_519((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;
+  }
+
+  public static long[] call_520(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_520((int) args[0], (int) args[1], memory_, instance);
+    return null;
+  }
+
+  public static long[] call_521(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_521((int) args[0], (int) args[1], memory_, instance);
+    return null;
+  }
+
+  public static long[] call_522(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_522((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;
+  }
+
+  public static long[] call_523(Instance instance, Memory memory_, long[] args) {
+    YggdrasilMachine.func_523((int) args[0], (int) args[1], (int) args[2], memory_, instance);
+    return null;
+  }
+
+/**
+ * Wrappers that unpack their long array arguments and forward them to the matching
+ * YggdrasilMachine func_ method, returning the result as a single-element long array
+ * when there is one and null otherwise.
+ */
+    /**
+     * Every (int) cast in this class keeps only the low 32 bits of its long, so 4294967295L
+     * arrives as -1 and 4294967296L arrives as 0. No range check is made. Arguments are passed on
+     * in array order, followed by memory and then instance, which is the reverse of the wrapper's
+     * own parameter order.
+     */
+    public static long[] call_524(Instance instance, Memory memory, long[] args){
+                // The array must hold at least three elements or an ArrayIndexOutOfBoundsException
+                // is thrown before func_524 runs. Any elements past index 2 are ignored.
+                YggdrasilMachine.func_524((int)args[0], (int)args[1], (int)args[2], memory, instance);
+            // Returning null rather than an empty array is the signal that func_524 produced no
+            // value, so callers must check for null before reading a result.
+            return null;
+    }
+    public static long[] call_525(Instance instance, Memory memory, long[] args){
+        // A single argument is read. An args array of length zero throws, and anything beyond
+        // index 0 is ignored.
+        YggdrasilMachine.func_525((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_526(Instance instance, Memory memory, long[] args){
+        // Neither memory nor instance is checked here, so whatever the caller supplies, including
+        // null, is handed to func_526 unchanged.
+        YggdrasilMachine.func_526((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_527(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_527((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_528(Instance instance, Memory memory, long[] args){
+                // The value is always wrapped in a new one-element array. The caller reads it at
+                // index 0 and can keep the array, since no later call reuses it.
+                long result = YggdrasilMachine.func_528((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_529(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_529((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_530(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_530((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_531(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_531((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_532(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_532((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_533(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_533((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_534(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_534((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_535(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_535((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_536(Instance instance, Memory memory, long[] args){
+        // Four elements are read from args, and each keeps only its low 32 bits.
+        YggdrasilMachine.func_536((int)args[0], (int)args[1], (int)args[2], (int)args[3], memory, instance);
+        return null;
+    }
+    public static long[] call_537(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_537((int)args[0], memory, instance);
+        return null;
+    }
+    /**
+     * This is the one wrapper whose arguments are not all narrowed. The first two are cut to int
+     * and the third stays a long.
+     */
+    public static long[] call_538(Instance instance, Memory memory, long[] args){
+        // Only args[2] is passed without a cast, so func_538 receives the full 64-bit value. An
+        // (int) cast here, like those in the neighbouring wrappers, would silently drop the high
+        // 32 bits.
+        YggdrasilMachine.func_538((int)args[0], (int)args[1], args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_539(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_539((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_540(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_540((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_541(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_541((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_542(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_542((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_543(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_543((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_544(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_544((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_545(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_545((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_546(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_546((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_547(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_547((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_548(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_548((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_549(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_549((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_550(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_550((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_551(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_551((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_552(Instance instance, Memory memory, long[] args){
+                // One argument goes in and one value comes out. The args array needs only index 0,
+                // and the result comes back in a new one-element array.
+                long result = YggdrasilMachine.func_552((int)args[0], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_553(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_553((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_554(Instance instance, Memory memory, long[] args){
+        // Five arguments are read, so the args array needs at least five elements. A shorter array
+        // fails on the first missing index with ArrayIndexOutOfBoundsException, and func_554 is
+        // never entered.
+        YggdrasilMachine.func_554((int)args[0], (int)args[1], (int)args[2], (int)args[3], (int)args[4], memory, instance);
+        return null;
+    }
+    public static long[] call_555(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_555((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_556(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_556((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_557(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_557((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_558(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_558((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_559(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_559((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_560(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_560((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_561(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_561((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_562(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_562((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_563(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_563((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_564(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_564((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_565(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_565((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_566(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_566((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_567(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_567((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_568(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_568((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_569(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_569((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_570(Instance instance, Memory memory, long[] args){
+        // Three narrowed arguments are passed and no result is returned, so the caller gets null.
+        YggdrasilMachine.func_570((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_571(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_571((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_572(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_572((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_573(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_573((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_574(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_574((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_575(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_575((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_576(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_576((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_577(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_577((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_578(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_578((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_579(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_579((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_580(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_580((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_581(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_581((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_582(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_582((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_583(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_583((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_584(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_584((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_585(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_585((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_586(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_586((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_587(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_587((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_588(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_588((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_589(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_589((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_590(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_590((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_591(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_591((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_592(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_592((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_593(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_593((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_594(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_594((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_595(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_595((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_596(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_596((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_597(Instance instance, Memory memory, long[] args){
+        // With seven arguments this is the widest wrapper here. The args array must hold at least
+        // seven elements, indexes 0 through 6, and each one is narrowed to int.
+        YggdrasilMachine.func_597((int)args[0], (int)args[1], (int)args[2], (int)args[3], (int)args[4], (int)args[5], (int)args[6], memory, instance);
+        return null;
+    }
+    public static long[] call_598(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_598((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_599(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_599((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_600(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_600((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_601(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_601((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_602(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_602((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_603(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_603((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_604(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_604((int)args[0], memory, instance);
+        return null;
+    }
+    public static long[] call_605(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_605((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_606(Instance instance, Memory memory, long[] args){
+                long result = YggdrasilMachine.func_606((int)args[0], (int)args[1], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_607(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_607((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_608(Instance instance, Memory memory, long[] args){
+        // Three elements are read here. Indexes 0 to 2 must exist, and the values are passed in
+        // that order ahead of memory and instance.
+        YggdrasilMachine.func_608((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_609(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_609((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_610(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_610((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_611(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_611((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_612(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_612((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_613(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_613((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_614(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_614((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_615(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_615((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_616(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_616((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_617(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_617((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_618(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_618((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_619(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_619((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_620(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_620((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_621(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_621((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_622(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_622((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_623(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_623((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_624(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_624((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_625(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_625((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_626(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_626((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_627(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_627((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        return null;
+    }
+    public static long[] call_628(Instance instance, Memory memory, long[] args){
+                // This has the same shape as call_552: a single narrowed argument and a
+                // one-element result array.
+                long result = YggdrasilMachine.func_628((int)args[0], memory, instance);
+            return new long[] { result };
+    }
+    public static long[] call_629(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_629((int)args[0], (int)args[1], memory, instance);
+        return null;
+    }
+    public static long[] call_630(Instance instance, Memory memory, long[] args){
+        YggdrasilMachine.func_630((int)args[0], memory, instance);
+        return null;
+    }
+
+// Static adapters that unpack long arguments from an array, call the matching
+// machine function, and pack any result back into an array.
+    /**
+     * Every adapter reads args by fixed index, so the caller must supply at least as many elements
+     * as the highest index read. Here that means three. A shorter array throws
+     * ArrayIndexOutOfBoundsException before the machine function runs. Any extra elements are
+     * ignored without error.
+     */
+    public static long[] call_631(Instance instance, Memory memory, long[] args) {
+        // The (int) cast keeps only the low 32 bits of each slot and reinterprets them as signed.
+        // For example, 0xFFFFFFFFL becomes -1, and 0x1_0000_0005L becomes 5. A value that was
+        // sign-extended to long, such as -1L, comes back unchanged. The memory and instance are
+        // passed in the reverse of the order this adapter receives them, matching the machine
+        // function's parameter list.
+        long result = YggdrasilMachine.func_631((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        // A result is always wrapped in a fresh single-element array, even though there is only
+        // one value. Callers read it from index 0, so returning the bare value or a longer array
+        // would break them.
+        return new long[] { result };
+    }
+
+    public static long[] call_632(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_632((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_633(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_633((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_634(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_634((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        // For machine functions with no result, the adapter returns null rather than an empty
+        // array. Anything consuming these adapters has to accept null as meaning "no values".
+        // Switching between null and new long[0] changes what those callers observe.
+        return null;
+    }
+
+    public static long[] call_635(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_635((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_636(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_636((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_637(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_637((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_638(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_638((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_639(Instance instance, Memory memory, long[] args) {
+        // With a single argument only args[0] is read. An args array of length one is enough, and
+        // anything past it is ignored.
+        YggdrasilMachine.func_639((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_640(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_640((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_641(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_641((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_642(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_642((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_643(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_643((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_644(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_644((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_645(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_645((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_646(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_646((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_647(Instance instance, Memory memory, long[] args) {
+        // Five arguments are read here, indexes 0 through 4, all narrowed to int. The memory and
+        // instance follow them, as in every other adapter. The order of the values in args must
+        // match the parameter order of func_647 exactly, since nothing here checks or reorders
+        // them.
+        YggdrasilMachine.func_647((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_648(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_648((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_649(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_649((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_650(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_650((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_651(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_651((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_652(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_652((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_653(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_653((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_654(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_654((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_655(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_655((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_656(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_656((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_657(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_657((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_658(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_658((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_659(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_659((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_660(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_660((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_661(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_661((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_662(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_662((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_663(Instance instance, Memory memory, long[] args) {
+        // Four int arguments and no result, so args needs at least four elements. The same holds
+        // for call_664, call_701 and call_704.
+        YggdrasilMachine.func_663((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_664(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_664((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_665(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_665((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_666(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_666((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_667(Instance instance, Memory memory, long[] args) {
+        // The only single-argument adapter here that returns a value. It reads just args[0] and
+        // still wraps the result in a one-element array, like the multi-argument forms.
+        long result = YggdrasilMachine.func_667((int) args[0], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_668(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_668((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_669(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_669((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_670(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_670((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_671(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_671((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_672(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_672((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_673(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_673((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_674(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_674((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_675(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_675((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_676(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_676((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_677(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_677((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_678(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_678((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_679(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_679((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_680(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_680((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_681(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_681((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_682(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_682((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_683(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_683((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_684(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_684((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_685(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_685((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_686(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_686((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_687(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_687((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_688(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_688((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_689(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_689((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_690(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_690((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_691(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_691((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_692(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_692((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_693(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_693((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_694(Instance instance, Memory memory, long[] args) {
+        // Five int arguments and no result. The pattern is the same as call_647 and call_648: all
+        // five slots are truncated, and null is returned once the call completes.
+        YggdrasilMachine.func_694((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_695(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_695((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_696(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_696((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_697(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_697((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_698(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_698((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_699(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_699((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_700(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_700((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_701(Instance instance, Memory memory, long[] args) {
+        // If the call throws, the exception propagates out of this adapter unchanged. Nothing is
+        // caught, and no partial result is returned. Any effect the machine function had on memory
+        // before failing is not undone here.
+        YggdrasilMachine.func_701((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_702(Instance instance, Memory memory, long[] args) {
+        // Three int arguments with a result. This shape is shared with call_631, call_731,
+        // call_732, call_734, call_736 and call_737. Each reads indexes 0 to 2 and returns one
+        // value.
+        long result = YggdrasilMachine.func_702((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_703(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_703((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_704(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_704((int) args[0], (int) args[1], (int) args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_705(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_705((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_706(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_706((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_707(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_707((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_708(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_708((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_709(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_709((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_710(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_710((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_711(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_711((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_712(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_712((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_713(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_713((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_714(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_714((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return null;
+    }
+
+    public static long[] call_715(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_715((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_716(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_716((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_717(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_717((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_718(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_718((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_719(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_719((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_720(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_720((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_721(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_721((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_722(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_722((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_723(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_723((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_724(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_724((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_725(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_725((int) args[0], (int) args[1], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_726(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_726((int) args[0], (int) args[1], memory, instance);
+        return null;
+    }
+
+    public static long[] call_727(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_727((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_728(Instance instance, Memory memory, long[] args) {
+        // This is the only five-argument adapter in the class that returns a value. It needs args
+        // of length five or more and produces a one-element array. All five inputs are truncated
+        // to their low 32 bits before the call.
+        long result = YggdrasilMachine.func_728((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_729(Instance instance, Memory memory, long[] args) {
+        YggdrasilMachine.func_729((int) args[0], memory, instance);
+        return null;
+    }
+
+    public static long[] call_730(Instance instance, Memory memory, long[] args) {
+        // Only the first and last arguments are narrowed here. args[1] and args[2] go through as
+        // full 64-bit values, so none of their high bits are dropped. Narrowing them to int like
+        // the neighbouring adapters would silently lose data whenever a value falls outside the
+        // int range.
+        YggdrasilMachine.func_730((int) args[0], args[1], args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_731(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_731((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_732(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_732((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_733(Instance instance, Memory memory, long[] args) {
+        // Same mixed shape as call_730. Slots 0 and 3 are truncated to int, while slots 1 and 2
+        // keep all 64 bits. The casts must match the parameter types of func_733 position by
+        // position. Moving a cast from one slot to another changes which values arrive intact.
+        YggdrasilMachine.func_733((int) args[0], args[1], args[2], (int) args[3], memory, instance);
+        return null;
+    }
+
+    public static long[] call_734(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_734((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_735(Instance instance, Memory memory, long[] args) {
+        // Only args[0] is narrowed. The remaining four slots pass through as long values
+        // untouched. This makes it the widest all-long call in the class, and args must hold at
+        // least five elements.
+        YggdrasilMachine.func_735((int) args[0], args[1], args[2], args[3], args[4], memory, instance);
+        return null;
+    }
+
+    public static long[] call_736(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_736((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
+
+    public static long[] call_737(Instance instance, Memory memory, long[] args) {
+        long result = YggdrasilMachine.func_737((int) args[0], (int) args[1], (int) args[2], memory, instance);
+        return new long[] { result };
+    }
 }
