@@ -2090,7 +2090,7 @@ final class YggdrasilMachine$MachineCall {
 
     public static long[] call_231(Instance instance, Memory memory, long[] arguments) {
         // Three slots are read and one value is returned, the same shape used by call_233, 234,
-        // 249 and 263 to 269.
+        // 249, 263 to 266 and 269.
         final long result = YggdrasilMachine.func_231((int) arguments[0], (int) arguments[1], (int) arguments[2], memory, instance);
         return new long[] { result };
     }
