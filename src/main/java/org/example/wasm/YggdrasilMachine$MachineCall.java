@@ -1626,10 +1626,10 @@ final class YggdrasilMachine$MachineCall {
     }
 
     public static long[] call_146(Instance instance, Memory memory, long[] args) {
-        // The (long) casts on the first two slots change nothing, so a slot holding 0x100000001L
+        // The first two slots are passed without a cast, so a slot holding 0x100000001L
         // reaches func_146 whole. The last two slots are cut to their low 32 bits like every int
         // argument in this class, so the same value there would arrive as 1.
-        long result = YggdrasilMachine.func_146((long) args[0], (long) args[1], (int) args[2], (int) args[3], memory, instance);
+        long result = YggdrasilMachine.func_146(args[0], args[1], (int) args[2], (int) args[3], memory, instance);
         return new long[]{result};
     }
 
