@@ -2556,35 +2556,27 @@ final class YggdrasilMachine$MachineCall {
     // The (int) cast keeps only the low 32 bits of the slot. For example, 0x00000001_FFFFFFFFL
     // becomes -1, and so does 4294967295L, so whether the value is read as signed or unsigned is
     // left to the callee.
-    int v0 = (int) args[0];
-    long v1 = args[1];
     // The entry point takes (inst, args...) but the callee takes (..., mem, inst), with memory
     // before instance and both after the arguments. Swapping them would not compile, because the
     // two have different types.
-    long result = YggdrasilMachine.func_318(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_318((int) args[0], args[1], mem, inst);
     // A function with one result is wrapped in a one-element array so that every caller reads a
     // value-returning method the same way.
     return new long[] {result};
   }
 
   public static long[] call_319(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long v1 = args[1];
-    long result = YggdrasilMachine.func_319(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_319((int) args[0], args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_320(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long v1 = args[1];
-    long result = YggdrasilMachine.func_320(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_320((int) args[0], args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_321(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long v1 = args[1];
-    long result = YggdrasilMachine.func_321(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_321((int) args[0], args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -2592,80 +2584,49 @@ final class YggdrasilMachine$MachineCall {
    * This takes five int slots and the callee produces no value.
    */
   public static long[] call_322(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_322(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_322((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     // Functions without a result return null rather than an empty array, so a caller must check
     // for null before reading index 0.
     return null;
   }
 
   public static long[] call_323(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long v1 = args[1];
-    long result = YggdrasilMachine.func_323(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_323((int) args[0], args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_324(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_324(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_324((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_325(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_325(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_325((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_326(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    YggdrasilMachine.func_326(v0, v1, v2, v3, mem, inst);
+    YggdrasilMachine.func_326((int) args[0], (int) args[1], (int) args[2], (int) args[3], mem, inst);
     return null;
   }
 
   public static long[] call_327(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_327(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_327((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return null;
   }
 
   public static long[] call_328(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_328(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_328((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_329(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_329(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_329((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_330(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_330(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_330((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
@@ -2673,9 +2634,7 @@ final class YggdrasilMachine$MachineCall {
    * This takes two int slots and returns nothing, so a null result is expected.
    */
   public static long[] call_331(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_331(v0, v1, mem, inst);
+    YggdrasilMachine.func_331((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
@@ -2684,62 +2643,42 @@ final class YggdrasilMachine$MachineCall {
    * in either slot are dropped.
    */
   public static long[] call_332(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_332(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_332((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_333(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_333(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_333((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_334(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_334(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_334((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return null;
   }
 
   public static long[] call_335(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_335(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_335((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_336(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_336(v0, v1, mem, inst);
+    YggdrasilMachine.func_336((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_337(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_337(v0, v1, mem, inst);
+    YggdrasilMachine.func_337((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_338(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    long result = YggdrasilMachine.func_338(v0, v1, v2, mem, inst);
+    long result = YggdrasilMachine.func_338((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_339(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_339(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_339((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -2747,31 +2686,22 @@ final class YggdrasilMachine$MachineCall {
    * With a single argument, only slot 0 is read, so an args array of length 1 is enough.
    */
   public static long[] call_340(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long result = YggdrasilMachine.func_340(v0, mem, inst);
+    long result = YggdrasilMachine.func_340((int) args[0], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_341(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_341(v0, v1, mem, inst);
+    YggdrasilMachine.func_341((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_342(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_342(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_342((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_343(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    long result = YggdrasilMachine.func_343(v0, v1, v2, mem, inst);
+    long result = YggdrasilMachine.func_343((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return new long[] {result};
   }
 
@@ -2779,40 +2709,27 @@ final class YggdrasilMachine$MachineCall {
    * Only slot 0 is read and no value comes back, so the result is null.
    */
   public static long[] call_344(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_344(v0, mem, inst);
+    YggdrasilMachine.func_344((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_345(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    long result = YggdrasilMachine.func_345(v0, v1, v2, v3, v4, mem, inst);
+    long result = YggdrasilMachine.func_345((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_346(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_346(v0, v1, mem, inst);
+    YggdrasilMachine.func_346((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_347(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_347(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_347((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_348(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_348(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_348((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -2821,35 +2738,22 @@ final class YggdrasilMachine$MachineCall {
    * them would silently pass the wrong values, because every parameter has the same type.
    */
   public static long[] call_349(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    int v5 = (int) args[5];
-    int v6 = (int) args[6];
-    YggdrasilMachine.func_349(v0, v1, v2, v3, v4, v5, v6, mem, inst);
+    YggdrasilMachine.func_349((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], (int) args[5], (int) args[6], mem, inst);
     return null;
   }
 
   public static long[] call_350(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_350(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_350((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_351(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_351(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_351((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_352(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_352(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_352((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -2859,32 +2763,22 @@ final class YggdrasilMachine$MachineCall {
    * method would truncate slot 0.
    */
   public static long[] call_353(Instance inst, Memory mem, long[] args) {
-    long v0 = args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    long result = YggdrasilMachine.func_353(v0, v1, v2, mem, inst);
+    long result = YggdrasilMachine.func_353(args[0], (int) args[1], (int) args[2], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_354(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_354(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_354((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_355(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_355(v0, v1, mem, inst);
+    YggdrasilMachine.func_355((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_356(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_356(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_356((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
@@ -2892,48 +2786,29 @@ final class YggdrasilMachine$MachineCall {
    * This is the same seven-slot layout as call_349, but it returns one value.
    */
   public static long[] call_357(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    int v5 = (int) args[5];
-    int v6 = (int) args[6];
     // The result is boxed into an array even though the callee takes seven arguments, keeping the
     // one-result shape uniform.
-    long result = YggdrasilMachine.func_357(v0, v1, v2, v3, v4, v5, v6, mem, inst);
+    long result = YggdrasilMachine.func_357((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], (int) args[5], (int) args[6], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_358(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_358(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_358((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_359(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_359(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_359((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_360(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_360(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_360((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_361(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    long result = YggdrasilMachine.func_361(v0, v1, v2, v3, v4, mem, inst);
+    long result = YggdrasilMachine.func_361((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return new long[] {result};
   }
 
@@ -2941,45 +2816,32 @@ final class YggdrasilMachine$MachineCall {
    * This reads three int slots and returns one value in a one-element array.
    */
   public static long[] call_362(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    long result = YggdrasilMachine.func_362(v0, v1, v2, mem, inst);
+    long result = YggdrasilMachine.func_362((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_363(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_363(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_363((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_364(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_364(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_364((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_365(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_365(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_365((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_366(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_366(v0, v1, mem, inst);
+    YggdrasilMachine.func_366((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
   public static long[] call_367(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_367(v0, v1, mem, inst);
+    YggdrasilMachine.func_367((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
@@ -2987,85 +2849,52 @@ final class YggdrasilMachine$MachineCall {
    * This reads four int slots and returns nothing.
    */
   public static long[] call_368(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    YggdrasilMachine.func_368(v0, v1, v2, v3, mem, inst);
+    YggdrasilMachine.func_368((int) args[0], (int) args[1], (int) args[2], (int) args[3], mem, inst);
     return null;
   }
 
   public static long[] call_369(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_369(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_369((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_370(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_370(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_370((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return null;
   }
 
   public static long[] call_371(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_371(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_371((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_372(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_372(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_372((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_373(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    long result = YggdrasilMachine.func_373(v0, v1, v2, v3, mem, inst);
+    long result = YggdrasilMachine.func_373((int) args[0], (int) args[1], (int) args[2], (int) args[3], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_374(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_374(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_374((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return null;
   }
 
   public static long[] call_375(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_375(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_375((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_376(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_376(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_376((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_377(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    YggdrasilMachine.func_377(v0, v1, v2, v3, mem, inst);
+    YggdrasilMachine.func_377((int) args[0], (int) args[1], (int) args[2], (int) args[3], mem, inst);
     return null;
   }
 
@@ -3082,42 +2911,27 @@ final class YggdrasilMachine$MachineCall {
    * This reads three int slots and returns nothing.
    */
   public static long[] call_379(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_379(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_379((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_380(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_380(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_380((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_381(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    int v3 = (int) args[3];
-    int v4 = (int) args[4];
-    YggdrasilMachine.func_381(v0, v1, v2, v3, v4, mem, inst);
+    YggdrasilMachine.func_381((int) args[0], (int) args[1], (int) args[2], (int) args[3], (int) args[4], mem, inst);
     return null;
   }
 
   public static long[] call_382(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_382(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_382((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_383(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_383(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_383((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
@@ -3126,10 +2940,7 @@ final class YggdrasilMachine$MachineCall {
    * two would discard their high halves.
    */
   public static long[] call_384(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long v1 = args[1];
-    long v2 = args[2];
-    YggdrasilMachine.func_384(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_384((int) args[0], args[1], args[2], mem, inst);
     return null;
   }
 
@@ -3142,22 +2953,17 @@ final class YggdrasilMachine$MachineCall {
   }
 
   public static long[] call_386(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_386(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_386((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_387(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_387(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_387((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_388(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_388(v0, mem, inst);
+    YggdrasilMachine.func_388((int) args[0], mem, inst);
     return null;
   }
 
@@ -3176,14 +2982,12 @@ final class YggdrasilMachine$MachineCall {
   }
 
   public static long[] call_391(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_391(v0, mem, inst);
+    YggdrasilMachine.func_391((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_392(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_392(v0, mem, inst);
+    YggdrasilMachine.func_392((int) args[0], mem, inst);
     return null;
   }
 
@@ -3193,9 +2997,7 @@ final class YggdrasilMachine$MachineCall {
   }
 
   public static long[] call_394(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_394(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_394((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -3205,111 +3007,82 @@ final class YggdrasilMachine$MachineCall {
   }
 
   public static long[] call_396(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_396(v0, mem, inst);
+    YggdrasilMachine.func_396((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_397(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_397(v0, mem, inst);
+    YggdrasilMachine.func_397((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_398(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_398(v0, mem, inst);
+    YggdrasilMachine.func_398((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_399(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_399(v0, mem, inst);
+    YggdrasilMachine.func_399((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_400(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_400(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_400((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_401(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_401(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_401((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_402(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_402(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_402((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_403(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_403(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_403((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_404(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_404(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_404((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_405(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_405(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_405((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_406(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_406(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_406((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_407(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_407(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_407((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_408(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_408(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_408((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_409(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_409(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_409((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_410(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_410(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_410((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_411(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    long result = YggdrasilMachine.func_411(v0, v1, mem, inst);
+    long result = YggdrasilMachine.func_411((int) args[0], (int) args[1], mem, inst);
     return new long[] {result};
   }
 
@@ -3325,33 +3098,22 @@ final class YggdrasilMachine$MachineCall {
    * This reads three int slots and returns one value.
    */
   public static long[] call_413(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    long result = YggdrasilMachine.func_413(v0, v1, v2, mem, inst);
+    long result = YggdrasilMachine.func_413((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_414(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_414(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_414((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_415(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_415(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_415((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
   public static long[] call_416(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    YggdrasilMachine.func_416(v0, v1, mem, inst);
+    YggdrasilMachine.func_416((int) args[0], (int) args[1], mem, inst);
     return null;
   }
 
@@ -3359,20 +3121,17 @@ final class YggdrasilMachine$MachineCall {
    * Only slot 0 is read, and the single result is returned in an array.
    */
   public static long[] call_417(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    long result = YggdrasilMachine.func_417(v0, mem, inst);
+    long result = YggdrasilMachine.func_417((int) args[0], mem, inst);
     return new long[] {result};
   }
 
   public static long[] call_418(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_418(v0, mem, inst);
+    YggdrasilMachine.func_418((int) args[0], mem, inst);
     return null;
   }
 
   public static long[] call_419(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    YggdrasilMachine.func_419(v0, mem, inst);
+    YggdrasilMachine.func_419((int) args[0], mem, inst);
     return null;
   }
 
@@ -3380,10 +3139,7 @@ final class YggdrasilMachine$MachineCall {
    * This reads three int slots and returns null because the callee has no result.
    */
   public static long[] call_420(Instance inst, Memory mem, long[] args) {
-    int v0 = (int) args[0];
-    int v1 = (int) args[1];
-    int v2 = (int) args[2];
-    YggdrasilMachine.func_420(v0, v1, v2, mem, inst);
+    YggdrasilMachine.func_420((int) args[0], (int) args[1], (int) args[2], mem, inst);
     return null;
   }
 
