@@ -3710,12 +3710,12 @@ final class YggdrasilMachine$MachineCall {
      * own parameter order.
      */
     public static long[] call_524(Instance instance, Memory memory, long[] args){
-                // The array must hold at least three elements or an ArrayIndexOutOfBoundsException
-                // is thrown before func_524 runs. Any elements past index 2 are ignored.
-                YggdrasilMachine.func_524((int)args[0], (int)args[1], (int)args[2], memory, instance);
-            // Returning null rather than an empty array is the signal that func_524 produced no
-            // value, so callers must check for null before reading a result.
-            return null;
+        // The array must hold at least three elements or an ArrayIndexOutOfBoundsException
+        // is thrown before func_524 runs. Any elements past index 2 are ignored.
+        YggdrasilMachine.func_524((int)args[0], (int)args[1], (int)args[2], memory, instance);
+        // Returning null rather than an empty array is the signal that func_524 produced no
+        // value, so callers must check for null before reading a result.
+        return null;
     }
     public static long[] call_525(Instance instance, Memory memory, long[] args){
         // A single argument is read. An args array of length zero throws, and anything beyond
@@ -3734,22 +3734,22 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_528(Instance instance, Memory memory, long[] args){
-                // The value is always wrapped in a new one-element array. The caller reads it at
-                // index 0 and can keep the array, since no later call reuses it.
-                long result = YggdrasilMachine.func_528((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        // The value is always wrapped in a new one-element array. The caller reads it at
+        // index 0 and can keep the array, since no later call reuses it.
+        long result = YggdrasilMachine.func_528((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_529(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_529((int)args[0], (int)args[1], memory, instance);
         return null;
     }
     public static long[] call_530(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_530((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_530((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_531(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_531((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_531((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_532(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_532((int)args[0], (int)args[1], memory, instance);
@@ -3760,8 +3760,8 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_534(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_534((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_534((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_535(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_535((int)args[0], memory, instance);
@@ -3792,16 +3792,16 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_540(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_540((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_540((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_541(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_541((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_541((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_542(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_542((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_542((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_543(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_543((int)args[0], (int)args[1], memory, instance);
@@ -3840,10 +3840,10 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_552(Instance instance, Memory memory, long[] args){
-                // One argument goes in and one value comes out. The args array needs only index 0,
-                // and the result comes back in a new one-element array.
-                long result = YggdrasilMachine.func_552((int)args[0], memory, instance);
-            return new long[] { result };
+        // One argument goes in and one value comes out. The args array needs only index 0,
+        // and the result comes back in a new one-element array.
+        long result = YggdrasilMachine.func_552((int)args[0], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_553(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_553((int)args[0], (int)args[1], memory, instance);
@@ -3857,8 +3857,8 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_555(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_555((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_555((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_556(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_556((int)args[0], (int)args[1], memory, instance);
@@ -3869,12 +3869,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_558(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_558((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_558((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_559(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_559((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_559((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_560(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_560((int)args[0], (int)args[1], memory, instance);
@@ -3885,12 +3885,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_562(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_562((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_562((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_563(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_563((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_563((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_564(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_564((int)args[0], (int)args[1], memory, instance);
@@ -3901,12 +3901,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_566(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_566((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_566((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_567(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_567((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_567((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_568(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_568((int)args[0], (int)args[1], memory, instance);
@@ -3934,12 +3934,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_574(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_574((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_574((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_575(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_575((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_575((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_576(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_576((int)args[0], (int)args[1], memory, instance);
@@ -3950,12 +3950,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_578(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_578((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_578((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_579(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_579((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_579((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_580(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_580((int)args[0], (int)args[1], memory, instance);
@@ -3966,20 +3966,20 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_582(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_582((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_582((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_583(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_583((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_583((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_584(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_584((int)args[0], (int)args[1], memory, instance);
         return null;
     }
     public static long[] call_585(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_585((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_585((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_586(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_586((int)args[0], (int)args[1], memory, instance);
@@ -3994,12 +3994,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_589(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_589((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_589((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_590(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_590((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_590((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_591(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_591((int)args[0], (int)args[1], memory, instance);
@@ -4014,12 +4014,12 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_594(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_594((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_594((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_595(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_595((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_595((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_596(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_596((int)args[0], (int)args[1], memory, instance);
@@ -4036,36 +4036,36 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_599(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_599((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_599((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_600(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_600((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_600((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_601(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_601((int)args[0], (int)args[1], memory, instance);
         return null;
     }
     public static long[] call_602(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_602((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_602((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_603(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_603((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_603((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_604(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_604((int)args[0], memory, instance);
         return null;
     }
     public static long[] call_605(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_605((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_605((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_606(Instance instance, Memory memory, long[] args){
-                long result = YggdrasilMachine.func_606((int)args[0], (int)args[1], memory, instance);
-            return new long[] { result };
+        long result = YggdrasilMachine.func_606((int)args[0], (int)args[1], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_607(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_607((int)args[0], (int)args[1], memory, instance);
@@ -4154,10 +4154,10 @@ final class YggdrasilMachine$MachineCall {
         return null;
     }
     public static long[] call_628(Instance instance, Memory memory, long[] args){
-                // This has the same shape as call_552: a single narrowed argument and a
-                // one-element result array.
-                long result = YggdrasilMachine.func_628((int)args[0], memory, instance);
-            return new long[] { result };
+        // This has the same shape as call_552: a single narrowed argument and a
+        // one-element result array.
+        long result = YggdrasilMachine.func_628((int)args[0], memory, instance);
+        return new long[] { result };
     }
     public static long[] call_629(Instance instance, Memory memory, long[] args){
         YggdrasilMachine.func_629((int)args[0], (int)args[1], memory, instance);
